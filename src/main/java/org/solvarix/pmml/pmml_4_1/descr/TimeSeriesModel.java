@@ -1,0 +1,11 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Java class for the TimeSeriesModel element.
+ * 
+ */
+@XmlRootElement(name = "TimeSeriesModel")
+public class TimeSeriesModel {
+}
