@@ -11,6 +11,7 @@ import static org.junit.Assert.fail;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,10 @@ public class ObjectFactoryTest {
     }
 
     private String write(Object value) throws JAXBException {
+        return write(context, value);
+    }
+
+    private static String write(JAXBContext context, Object value) throws JAXBException {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         StringWriter out = new StringWriter();
@@ -59,31 +64,33 @@ public class ObjectFactoryTest {
         return element;
     }
 
+    private static List<Method> noArgumentCreateMethods() {
+        List<Method> methods = new ArrayList<Method>();
+        for (Method method : ObjectFactory.class.getMethods()) {
+            if (method.getName().startsWith("create") && method.getParameterCount() == 0) {
+                methods.add(method);
+            }
+        }
+        return methods;
+    }
+
     @Test
     public void contextBuildsFromRegistryAndContextPath() throws JAXBException {
         JAXBContext byPath = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
-        StringWriter out = new StringWriter();
-        Marshaller marshaller = byPath.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-        marshaller.marshal(factory.createPMML(), out);
-        assertEquals("<PMML xmlns=\"" + NS + "\"/>", out.toString());
+        assertEquals("<PMML xmlns=\"" + NS + "\"/>", write(byPath, factory.createPMML()));
     }
 
     @Test
     public void everyCreateMethodReturnsANewInstanceOfItsClass() throws Exception {
-        int count = 0;
-        for (Method method : ObjectFactory.class.getMethods()) {
-            if (!method.getName().startsWith("create") || method.getParameterCount() != 0) {
-                continue;
-            }
+        List<Method> methods = noArgumentCreateMethods();
+        for (Method method : methods) {
             Object first = method.invoke(factory);
             Object second = method.invoke(factory);
             assertNotNull(method.getName(), first);
             assertSame(method.getName(), method.getReturnType(), first.getClass());
             assertNotSame(method.getName(), first, second);
-            count++;
         }
-        assertEquals(223, count);
+        assertEquals(223, methods.size());
     }
 
     @Test
@@ -91,12 +98,11 @@ public class ObjectFactoryTest {
         Map<String, String> renamed = Map.of("Row", "row", "INTSparseArray", "INT-SparseArray",
                 "REALSparseArray", "REAL-SparseArray", "TrendExpoSmooth", "Trend_ExpoSmooth",
                 "SeasonalityExpoSmooth", "Seasonality_ExpoSmooth");
-        for (Method method : ObjectFactory.class.getMethods()) {
-            if (!method.getName().startsWith("create") || method.getParameterCount() != 0
-                    || method.getReturnType() == COUNTTABLETYPE.class) {
+        for (Method method : noArgumentCreateMethods()) {
+            Class<?> type = method.getReturnType();
+            if (type == COUNTTABLETYPE.class) {
                 continue;
             }
-            Class<?> type = method.getReturnType();
             String name = renamed.getOrDefault(type.getSimpleName(), type.getSimpleName());
             String xml = write(method.invoke(factory));
             assertEquals("<" + name + " xmlns=\"" + NS + "\"/>", xml);
