@@ -1874,7 +1874,7 @@ public class ObjectFactory {
         // Class<List<Integer>>; the raw cast lets it stand in for the declared type at the cost of
         // an unchecked warning. The declared type recorded in the element is plain List, so the
         // Integer element type is not recorded there.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1885,7 +1885,7 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // Same raw-class cast as for INT-Entries. The element records List as its declared type,
         // and Double appears only in the generic signature.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1920,7 +1920,7 @@ public class ObjectFactory {
         // Indices has the same Java shape, List<Integer>, as INT-Entries. Only the QName chosen
         // here decides which element name is written, so calling one method in place of the other
         // silently changes the output element.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
